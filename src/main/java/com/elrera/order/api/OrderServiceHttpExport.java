@@ -5,7 +5,7 @@ import com.elrera.order.entity.OrderConfirmInfo;
 import com.elrera.order.entity.OrderDetail;
 import com.elrera.order.entity.OrderQuery;
 import com.elrera.order.entity.OrderSearchResult;
-import com.elrera.order.entity.RecAddressInfo;
+import com.elrera.order.entity.OrderAddressItem;
 import com.elrera.order.entity.SaleItem;
 import com.elrera.order.entity.coupon.CouponAvaliableItem;
 import com.elrera.order.exception.OrderReturnCode;
@@ -72,7 +72,7 @@ public interface OrderServiceHttpExport {
 		4100907,
 		4000100 })
 	String submitOrderForAllSys(@ApiAutowired("_uid") long uid, @ApiAutowired("_aid") long aid,
-			@ApiParameter(name = "address", required = true, desc = "收货地址实体")RecAddressInfo address,
+			@ApiParameter(name = "address", required = true, desc = "收货地址实体")OrderAddressItem address,
 			@ApiParameter(name = "userMsg", required = false, desc = "买家留言")String userMsg,
 			@ApiParameter(name = "items", required = true, desc = "购买商品条目")List<SaleItem> items,
 			@ApiParameter(name = "couponCodes", required = false, desc = "优惠券编码")List<String> couponCodes,
@@ -202,7 +202,7 @@ public interface OrderServiceHttpExport {
 	@DesignedErrorCode({ 
 		4000100 })
 	OrderRenderItem orderRender(@ApiAutowired("_uid") long uid, @ApiAutowired("_aid") long aid,
-			@ApiParameter(name = "address", required = false, desc = "收货地址实体") RecAddressInfo address,
+			@ApiParameter(name = "address", required = false, desc = "收货地址实体") OrderAddressItem address,
 			@ApiParameter(name = "userMsg", required = false, desc = "买家留言") String userMsg,
 			@ApiParameter(name = "items", required = true, desc = "购买商品条目") List<SaleItem> items,
 			@ApiParameter(name = "sysType", required = true, desc = "系统类型，如heike,b2c,liulian") String sysType,

@@ -1,7 +1,7 @@
 package com.elrera.order.result;
 
 import com.elrera.order.entity.Page;
-import com.elrera.order.entity.SellerOrderItem;
+import com.elrera.order.entity.LiuLianSellerOrderItem;
 
 import java.io.Serializable;
 import java.util.List;
@@ -20,5 +20,5 @@ public class OrderSellerSearchResult implements Serializable {
     public Page page;
 
     @Description("订单列表")
-    public List<SellerOrderItem> orders;
+    public List<LiuLianSellerOrderItem> orders;
 }

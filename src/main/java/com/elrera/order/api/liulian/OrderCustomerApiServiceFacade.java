@@ -1,7 +1,7 @@
 package com.elrera.order.api.liulian;
 
 import com.elrera.order.entity.LiulianCustomerOrder;
-import com.elrera.order.entity.RecAddressInfo;
+import com.elrera.order.entity.OrderAddressItem;
 import com.elrera.order.entity.SaleItem;
 import com.elrera.order.enums.CustomerOrderStatus;
 import com.elrera.order.exception.OrderReturnCode;
@@ -43,7 +43,7 @@ public interface OrderCustomerApiServiceFacade {
     public String submitOrder(   //
             @ApiAutowired("_uid") long userId, //
             @ApiAutowired("_aid") long appId, //
-            @ApiParameter(required = true, name = "addressId", desc = "收货地址实体") RecAddressInfo address, //
+            @ApiParameter(required = true, name = "addressId", desc = "收货地址实体") OrderAddressItem address, //
             @ApiParameter(required = false, name = "userMsg", desc = "买家留言") String userMsg, //
             @ApiParameter(required = true, name = "items", desc = "购买商品条目") List<SaleItem> items, //
             @ApiParameter(required = true, name = "sysType", desc = "系统类型，如heike,b2c,liulian") String sysType, //

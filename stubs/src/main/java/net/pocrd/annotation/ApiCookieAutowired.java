@@ -1,0 +1,11 @@
+/* Stand-in for the API gateway library (net.pocrd): only what this project uses. */
+package net.pocrd.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** 由网关从cookie注入的参数 */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ApiCookieAutowired {
+    String[] value();
+}
