@@ -50,6 +50,25 @@ public class ApiGroupCodesTest {
         assertTrue(wrong.toString(), wrong.isEmpty());
     }
 
+    @Test
+    public void eachGroupsReturnCodesAreOfItsClassWithDistinctNumbers() throws Exception {
+        Set<Class<?>> codeDefines = new HashSet<Class<?>>();
+        for (Class<?> api : apiGroups()) {
+            codeDefines.add(api.getAnnotation(ApiGroup.class).codeDefine());
+        }
+        List<String> wrong = new ArrayList<String>();
+        for (Class<?> codeDefine : codeDefines) {
+            Set<Integer> seen = new HashSet<Integer>();
+            for (Field field : codeDefine.getFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && AbstractReturnCode.class.isAssignableFrom(field.getType())
+                        && (field.getType() != codeDefine || !seen.add(((AbstractReturnCode) field.get(null)).getCode()))) {
+                    wrong.add(codeDefine.getSimpleName() + "." + field.getName());
+                }
+            }
+        }
+        assertTrue(wrong.toString(), wrong.isEmpty());
+    }
+
     private static List<Class<?>> apiGroups() throws Exception {
         List<Class<?>> groups = new ArrayList<Class<?>>();
         for (String pkg : API_PACKAGES) {

@@ -29,11 +29,11 @@ public class OrderReturnCode extends AbstractReturnCode {
     public static final OrderReturnCode      REPOSITORY_STORER_NOT_DEF               = new OrderReturnCode("仓储服务未定义",
                                                                           _C_REPOSITORY_STORER_NOT_DEF);
     
-    public static final int _C_SYSTEM_ERROR                 = 4000101;
+    public static final int _C_SYSTEM_ERROR                 = 4000102;
     public static final OrderReturnCode      SYSTEM_ERROR               = new OrderReturnCode("系统错误",
                                                                           _C_SYSTEM_ERROR);
     
-    public static final int _C_IDEMPOTENT_OPERATION                 = 4000101;
+    public static final int _C_IDEMPOTENT_OPERATION                 = 4000103;
     public static final OrderReturnCode      IDEMPOTENT_OPERATION               = new OrderReturnCode("幂等异常",
                                                                           _C_IDEMPOTENT_OPERATION);
 
@@ -69,7 +69,7 @@ public class OrderReturnCode extends AbstractReturnCode {
     public static final OrderReturnCode      DISCOUNT_TOO_LARGE               = new OrderReturnCode("折扣金额过大，超过订单总金额的30%！",
                                                                           _C_DISCOUNT_TOO_LARGE);
     
-    public static final int _C_ACTIVITY_PASSED                 = 4000405;
+    public static final int _C_ACTIVITY_PASSED                 = 4000407;
     public static final OrderReturnCode      ACTIVITY_PASSED               = new OrderReturnCode("通过活动！",
                                                                           _C_ACTIVITY_PASSED);
     
@@ -350,8 +350,8 @@ public class OrderReturnCode extends AbstractReturnCode {
     public static final OrderReturnCode ORDER_GOODS_NOT_EXISTS = new OrderReturnCode("订单商品快照不存在", OrderReturnCode._C_ORDER_GOODS_NOT_EXISTS);
 
     //价格不对
-    public static final int _C_ERROR_PRICE_EXCEPTION = 4100900;
-    public static final OrderReturnCode ERROR_PRICE = new OrderReturnCode("获取物流路线信息失败", _C_ERROR_PRICE_EXCEPTION);
+    public static final int _C_ERROR_PRICE_EXCEPTION = 4100911;
+    public static final OrderReturnCode ERROR_PRICE = new OrderReturnCode("价格不对", _C_ERROR_PRICE_EXCEPTION);
     
     //优惠券相关错误
     public static final int _C_COUPON_USER_ERROR = 4100901;

@@ -1,7 +1,5 @@
 package com.elrera.shopcart.exception;
 
-import com.elrera.order.exception.OrderReturnCode;
-
 import net.pocrd.entity.AbstractReturnCode;
 
 /**
@@ -27,7 +25,7 @@ public class ShopCartReturnCode extends AbstractReturnCode {
 
     /** 请求参数 */
     public static final int            _C_SHOPCART_ILLEGLE_ARGUMENT          = 15000100;
-    public static final OrderReturnCode           SHOPCART_ILLEGLE_ARGUMENT             = new OrderReturnCode("请求参数有误",
+    public static final ShopCartReturnCode SHOPCART_ILLEGLE_ARGUMENT             = new ShopCartReturnCode("请求参数有误",
                                                                                                         _C_SHOPCART_ILLEGLE_ARGUMENT);
 
     /** 购物车添加商品失败 */
