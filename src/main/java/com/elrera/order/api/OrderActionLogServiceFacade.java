@@ -24,7 +24,7 @@ public interface OrderActionLogServiceFacade {
      * 获取生命周期中每个状态的超时时间
 	 */
 	@HttpApi(owner = "dev.alpha", name = "order.getLimitTime", desc = "获取生命周期中每个状态的超时时间", security = SecurityType.Internal)
-	@DesignedErrorCode({ 4000100 })
+	@DesignedErrorCode({ OrderReturnCode._C_ORDER_UNKNOW_ERROR })
 	OrderStatusLimitTimeItem getLimitTime() throws ServiceException;
 	
 	/**
@@ -36,7 +36,7 @@ public interface OrderActionLogServiceFacade {
 	 * @throws ServiceException
 	 */
 	@HttpApi(owner = "dev.alpha", name = "order.updateOrderActionLogMemo", desc = "更新订单备注信息", security = SecurityType.Internal)
-	@DesignedErrorCode({ 4000100 })
+	@DesignedErrorCode({ OrderReturnCode._C_ORDER_UNKNOW_ERROR })
 	void updateOrderActionLogMemo(
 			@ApiParameter(name = "orderId", required = true, desc = "订单id") String orderId,
 			@ApiParameter(name = "actionStatus", required = true, desc = "动作状态") String actionStatus,
@@ -51,7 +51,7 @@ public interface OrderActionLogServiceFacade {
 	 * @return
 	 */
 	@HttpApi(owner = "dev.alpha", name = "order.queryOrderActionLogMemo", desc = "查询订单备注信息", security = SecurityType.Internal)
-	@DesignedErrorCode({ 4000100 })
+	@DesignedErrorCode({ OrderReturnCode._C_ORDER_UNKNOW_ERROR })
 	List<String> queryOrderActionLogMemo(
 			@ApiParameter(name = "orderId", required = true, desc = "订单id") String orderId,
 			@ApiParameter(name = "actionStatus", required = false, desc = "动作状态") String actionStatus);
@@ -63,7 +63,7 @@ public interface OrderActionLogServiceFacade {
 	 * @return
 	 */
 	@HttpApi(owner = "dev.alpha", name = "order.countOrderActionLog", desc = "订单生命周期统计", security = SecurityType.Internal)
-	@DesignedErrorCode({ 4000100 })
+	@DesignedErrorCode({ OrderReturnCode._C_ORDER_UNKNOW_ERROR })
 	OrderLifeStatisticsItem countOrderActionLog(
 			@ApiParameter(name = "gmtStart", required = true, desc = "开始日期") String gmtStart,
 			@ApiParameter(name = "gmtEnd", required = true, desc = "结束日期") String gmtEnd);

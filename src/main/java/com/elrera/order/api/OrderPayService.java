@@ -41,10 +41,10 @@ public interface OrderPayService {
 	 */
 	@HttpApi(owner = "dev.alpha", name = "order.requestPayV2", desc = "请求支付Url地址", security = SecurityType.UserLogin)
 	@DesignedErrorCode({
-		4001500,
-		4001700,
-		4001504,
-		4000100
+		OrderReturnCode._C_CALL_PAYSERVICE_ERROR,
+		OrderReturnCode._C_ORDER_NOT_EXIST,
+		OrderReturnCode._C_CALL_PAYSERVICE_ORDER_STATE_ERROR,
+		OrderReturnCode._C_ORDER_UNKNOW_ERROR
 	})
 	PaymentResp requestPayV2(@ApiAutowired("_uid") long uid,
 			@ApiParameter(name = "orderId", required = true, desc = "订单id") String orderId,
@@ -81,7 +81,7 @@ public interface OrderPayService {
 	 * @return
 	 * @throws ServiceException
 	 */
-	@DesignedErrorCode({ 4000100 })
+	@DesignedErrorCode({ OrderReturnCode._C_ORDER_UNKNOW_ERROR })
 	@Deprecated
 	boolean updatePaymentStatusForInternal(OrderPaymentSuccessRequest request) throws ServiceException;
 	
@@ -97,8 +97,8 @@ public interface OrderPayService {
 	 * @throws ServiceException
 	 */
 	@DesignedErrorCode({ 
-			4000100,
-			4001700
+			OrderReturnCode._C_ORDER_UNKNOW_ERROR,
+			OrderReturnCode._C_ORDER_NOT_EXIST
 			})
 	boolean updatePaymentStatusForInternalV2(
 			@ApiParameter(name = "orderId", required = true, desc = "订单id") String orderId,

@@ -46,31 +46,31 @@ public interface OrderServiceHttpExport {
 	 */
 	@HttpApi(name = "order.submitOrderForAllSys", desc = "所有系统下单可以使用此方法，调用时传入系统类型和系统特有的信息", owner = "dev.alpha", security = SecurityType.UserLogin)
 	@DesignedErrorCode({ 
-		4002700,
-		4000700,
-		4000600,
-		4000500,
-		4002300,
-		4002400,
-		4002500,
-		4001641,
-		4001626,
-		4002600,
-		4001623,
-		4000401,
-		4000402,
-		4000405,
-		4000403,
-		4000404,
-		4000200,
-		4100901,
-		4100906,
-		4100904,
-		4100903,
-		4100905,
-		4100902,
-		4100907,
-		4000100 })
+		OrderReturnCode._C_ORDER_PRODUCT_STATUS_NOT_ON_SALE,
+		OrderReturnCode._C_ORDER_AMOUNT_CHANGE,
+		OrderReturnCode._C_ORDER_PRODUCT_OVER_LIMIT,
+		OrderReturnCode._C_ORDER_STOCK_INSUFFICIENT,
+		OrderReturnCode._C_ORDER_STARTPOINT_INCONSISTENT,
+		OrderReturnCode._C_ORDER_PRODUCT_SHAPE_INCONSISTENT,
+		OrderReturnCode._C_ORDER_PRODUCT_PAYTYPE_NULL,
+		OrderReturnCode._C_INTRGAL_USE_ERROR,
+		OrderReturnCode._C_ORDER_ADDRESS_CHANGED,
+		OrderReturnCode._C_ORDER_PRODUCT_NOT_IN_RANGE,
+		OrderReturnCode._C_ORDER_ITEM_NOT_EXISTS,
+		OrderReturnCode._C_EXCEED_ACTIVITY_LIMIT_NUM,
+		OrderReturnCode._C_DISCOUNT_EXCEED_TOTALPRICE,
+		OrderReturnCode._C_DISCOUNT_TOO_LARGE,
+		OrderReturnCode._C_EXCEED_ACTIVITY_COUNT,
+		OrderReturnCode._C_ACTIVITY_FINISHED,
+		OrderReturnCode._C_ORDER_REC_ADDR_INEXISTENCE,
+		OrderReturnCode._C_COUPON_USER_ERROR,
+		OrderReturnCode._C_COUPON_AMOUNT_ERROR,
+		OrderReturnCode._C_COUPON_APPLICATION_ERROR,
+		OrderReturnCode._C_COUPON_CHANNEL_ERROR,
+		OrderReturnCode._C_COUPON_REDUCE_ERROR,
+		OrderReturnCode._C_COUPON_TIME_ERROR,
+		OrderReturnCode._C_COUPON_HIT_BLACKLIST,
+		OrderReturnCode._C_ORDER_UNKNOW_ERROR })
 	String submitOrderForAllSys(@ApiAutowired("_uid") long uid, @ApiAutowired("_aid") long aid,
 			@ApiParameter(name = "address", required = true, desc = "收货地址实体")OrderAddressItem address,
 			@ApiParameter(name = "userMsg", required = false, desc = "买家留言")String userMsg,
@@ -90,8 +90,8 @@ public interface OrderServiceHttpExport {
 	 */
 	@HttpApi(name = "order.getOrderList", desc = "用户查询订单列表", owner = "dev.alpha", security = SecurityType.UserLogin)
 	@DesignedErrorCode({ 
-		4100600,
-		4000100 })
+		OrderReturnCode._C_ILLEGLE_ARGUMENT,
+		OrderReturnCode._C_ORDER_UNKNOW_ERROR })
 	OrderSearchResult getOrderList(@ApiAutowired("_uid")long uid, @ApiParameter(name = "query", required = true, desc = "订单列表查询对象")OrderQuery query) throws ServiceException;
 
 	/**
@@ -102,9 +102,9 @@ public interface OrderServiceHttpExport {
 	 */
 	@HttpApi(name = "order.cancelOrder", desc = "用户主动取消订单", owner = "dev.alpha", security = SecurityType.UserLogin)
 	@DesignedErrorCode({ 
-		4100600,
-		4100800,
-		4000100 })
+		OrderReturnCode._C_ILLEGLE_ARGUMENT,
+		OrderReturnCode._C_ORDER_CANCEL_USER_NOT_MATCH,
+		OrderReturnCode._C_ORDER_UNKNOW_ERROR })
 	boolean cancelOrder(@ApiAutowired("_uid") long uid,
 			@ApiParameter(name = "orderId", required = true, desc = "订单id") String orderId) throws ServiceException;
 
@@ -116,8 +116,8 @@ public interface OrderServiceHttpExport {
 	 */
 	@HttpApi(name = "order.confirmReceive", desc = "用户确认收货", owner = "dev.alpha", security = SecurityType.UserLogin)
 	@DesignedErrorCode({ 
-		4100600,
-		4000100 })
+		OrderReturnCode._C_ILLEGLE_ARGUMENT,
+		OrderReturnCode._C_ORDER_UNKNOW_ERROR })
 	boolean confirmReceive(@ApiAutowired("_uid") long uid,
 			@ApiParameter(name = "subOrderId", required = true, desc = "子订单id") String subOrderId) throws ServiceException;
 
@@ -129,8 +129,8 @@ public interface OrderServiceHttpExport {
 	 */
 	@HttpApi(name = "order.getOrder", desc = "根据订单id获取订单详情，此方法只用于没有购物车兼容的方案，购物车上线之后请勿再使用此方法", owner = "dev.alpha", security = SecurityType.UserLogin)
 	@DesignedErrorCode({ 
-		4100600,
-		4000100 })
+		OrderReturnCode._C_ILLEGLE_ARGUMENT,
+		OrderReturnCode._C_ORDER_UNKNOW_ERROR })
 	Order getOrder(@ApiAutowired("_uid")long uid,
 			@ApiParameter(name = "orderId", required = true, desc = "订单id") String orderId) throws ServiceException;
 
@@ -142,8 +142,8 @@ public interface OrderServiceHttpExport {
 	 */
 	@HttpApi(name = "order.getOrderV2", desc = "根据订单id获取订单详情", owner = "dev.alpha", security = SecurityType.UserLogin)
 	@DesignedErrorCode({ 
-		4100600,
-		4000100 })
+		OrderReturnCode._C_ILLEGLE_ARGUMENT,
+		OrderReturnCode._C_ORDER_UNKNOW_ERROR })
 	OrderDetail getOrderV2(@ApiAutowired("_uid")long uid,
 			@ApiParameter(name = "orderId", required = true, desc = "订单id") String orderId) throws ServiceException;
 
@@ -154,8 +154,8 @@ public interface OrderServiceHttpExport {
 	 */
 	@HttpApi(name = "order.getOrderConfirmInfo", desc = "去支付获取订单确认信息，含订单可选择的支付类型列表", owner = "dev.alpha", security = SecurityType.UserLogin)
 	@DesignedErrorCode({ 
-		4100600,
-		4000100 })
+		OrderReturnCode._C_ILLEGLE_ARGUMENT,
+		OrderReturnCode._C_ORDER_UNKNOW_ERROR })
 	OrderConfirmInfo getOrderConfirmInfo(@ApiAutowired("_uid")long uid, @ApiAutowired("_aid")long aid,
 			@ApiParameter(name = "orderId", required = true, desc = "订单id") String orderId) 
 					throws ServiceException;
@@ -172,7 +172,7 @@ public interface OrderServiceHttpExport {
 	 */
 	@HttpApi(name = "order.queryOrderCoupon", desc = "根据用户信息商品信息获取优惠券信息", owner = "dev.alpha", security = SecurityType.UserLogin)
 	@DesignedErrorCode({ 
-		4000100 })
+		OrderReturnCode._C_ORDER_UNKNOW_ERROR })
 	CouponAvaliableItem queryOrderCoupon(@ApiAutowired("_uid")long uid, @ApiAutowired("_aid")long aid,
 			@ApiParameter(name = "items", required = true, desc = "商品信息集合") List<SaleItem> items, 
 			@ApiParameter(name = "system", required = true, desc = "系统类型") String systemType)
@@ -186,8 +186,8 @@ public interface OrderServiceHttpExport {
 	 */
 	@HttpApi(name = "order.deleteOrder", desc = "删除订单", owner = "dev.alpha", security = SecurityType.UserLogin)
 	@DesignedErrorCode({ 
-		4000100 ,
-		4100602})
+		OrderReturnCode._C_ORDER_UNKNOW_ERROR ,
+		OrderReturnCode._C_ORDER_CANNOT_DELETE})
 	boolean deleteOrder(@ApiAutowired("_uid") long uid,
 			@ApiParameter(name = "orderId", required = true, desc = "订单号") String orderId) throws ServiceException;
 	
@@ -200,7 +200,7 @@ public interface OrderServiceHttpExport {
 	 */
 	@HttpApi(name = "order.orderRender", desc = "订单下单页面数据渲染", owner = "dev.alpha", security = SecurityType.UserLogin)
 	@DesignedErrorCode({ 
-		4000100 })
+		OrderReturnCode._C_ORDER_UNKNOW_ERROR })
 	OrderRenderItem orderRender(@ApiAutowired("_uid") long uid, @ApiAutowired("_aid") long aid,
 			@ApiParameter(name = "address", required = false, desc = "收货地址实体") OrderAddressItem address,
 			@ApiParameter(name = "userMsg", required = false, desc = "买家留言") String userMsg,
@@ -217,8 +217,8 @@ public interface OrderServiceHttpExport {
 	 */
 	@HttpApi(name = "order.orderPriceReCalculate", desc = "订单下单页重新计算订单相关金额,调用此方法需要注意，如果用户同时选择了优惠券，又使用积分，需要将优惠券和积分信息同时赋值", owner = "dev.alpha", security = SecurityType.UserLogin)
 	@DesignedErrorCode({ 
-		4000100,
-		4001651
+		OrderReturnCode._C_ORDER_UNKNOW_ERROR,
+		OrderReturnCode._C_CACHE_TIME_OUT
 		})
 	OrderPriceReCalculateResult orderPriceReCalculate(
 			@ApiParameter(name = "request", required = false, desc = "订单金额重新计算请求参数") OrderPriceReCalculateRequest request) 

@@ -23,21 +23,21 @@ public interface ShopCartServiceFacade {
     @HttpApi(name = "shopcart.isShowCart", desc = "是否显示购物车", security = SecurityType.None, owner = "owner")
     boolean isShowCart();
     
-    @DesignedErrorCode({ 15000100, 15000201, 15000800 })
+    @DesignedErrorCode({ ShopCartReturnCode._C_SHOPCART_ILLEGLE_ARGUMENT, ShopCartReturnCode._C_SHOPCART_GOOD_CANNOT_JOIN, ShopCartReturnCode._C_SHOPCART_GOODS_NUM_ULTRALIMIT })
     @HttpApi(name = "shopcart.addItemToCart", desc = "添加商品到购物车", security = SecurityType.UserLogin, owner = "owner")
     boolean addItemToCart(@ApiAutowired("_did") String did,
             @ApiAutowired("_uid") String uid,
             @ApiParameter(required = true, name = "items", desc = "添加商品列表") List<AddGoodItem> items)
             throws ServiceException;
     
-    @DesignedErrorCode({ 15000100, 15000201, 15000800, 15000202, 15000203})
+    @DesignedErrorCode({ ShopCartReturnCode._C_SHOPCART_ILLEGLE_ARGUMENT, ShopCartReturnCode._C_SHOPCART_GOOD_CANNOT_JOIN, ShopCartReturnCode._C_SHOPCART_GOODS_NUM_ULTRALIMIT, ShopCartReturnCode._C_SHOPCART_ADD_LIST_EMPTY, ShopCartReturnCode._C_SHOPCART_ADD_OVER_LIMIT})
     @HttpApi(name = "shopcart.addItemsToCart", desc = "添加商品到购物车", security = SecurityType.UserLogin, owner = "owner")
     AddResult addItemsToCart(@ApiAutowired("_did") String did,
             @ApiAutowired("_uid") String uid,
             @ApiParameter(required = true, name = "items", desc = "添加商品列表") List<AddGoodItem> items)
             throws ServiceException;
     
-    @DesignedErrorCode({ 15000300, 15000100 })
+    @DesignedErrorCode({ ShopCartReturnCode._C_SHOPCART_REMOVE_ERROR, ShopCartReturnCode._C_SHOPCART_ILLEGLE_ARGUMENT })
     @HttpApi(name = "shopcart.removeItemsInCart", desc = "从购物车批量删除商品", security = SecurityType.UserLogin, owner = "owner")
     ShopCart removeItemsInCart(@ApiAutowired("_did") String did,
             @ApiAutowired("_uid") String uid,
@@ -45,7 +45,7 @@ public interface ShopCartServiceFacade {
             @ApiParameter(required = true, name = "itemIds", desc = "商品itemIds") List<String> itemIds)
             throws ServiceException;
     
-    @DesignedErrorCode({ 15000300, 15000100 })
+    @DesignedErrorCode({ ShopCartReturnCode._C_SHOPCART_REMOVE_ERROR, ShopCartReturnCode._C_SHOPCART_ILLEGLE_ARGUMENT })
     @HttpApi(name = "shopcart.removeItemsForCart", desc = "从购物车批量删除商品", security = SecurityType.UserLogin, owner = "owner")
     ShopCart removeItemsForCart(@ApiAutowired("_did") String did,
             @ApiAutowired("_uid") String uid,
@@ -53,7 +53,7 @@ public interface ShopCartServiceFacade {
             @ApiParameter(required = true, name = "items", desc = "删除商品列表") List<RemoveGoodItem> items)
             throws ServiceException;
     
-    @DesignedErrorCode({ 15000100, 15000900 })
+    @DesignedErrorCode({ ShopCartReturnCode._C_SHOPCART_ILLEGLE_ARGUMENT, ShopCartReturnCode._C_SHOPCART_GOOD_NOT_IN })
     @HttpApi(name = "shopcart.updateItemNumInCart", desc = "更新购物车内商品数量信息", security = SecurityType.UserLogin, owner = "owner")
     ShopCart updateItemNumInCart(@ApiAutowired("_did") String did,
             @ApiAutowired("_uid") String uid,
@@ -62,7 +62,7 @@ public interface ShopCartServiceFacade {
             @ApiParameter(required = true, name = "num", desc = "商品数量") int num)
             throws ServiceException;
     
-    @DesignedErrorCode({ 15000100, 15000900 })
+    @DesignedErrorCode({ ShopCartReturnCode._C_SHOPCART_ILLEGLE_ARGUMENT, ShopCartReturnCode._C_SHOPCART_GOOD_NOT_IN })
     @HttpApi(name = "shopcart.updateItemNumForCart", desc = "更新购物车内商品数量信息", security = SecurityType.UserLogin, owner = "owner")
     ShopCart updateItemNumForCart(@ApiAutowired("_did") String did,
             @ApiAutowired("_uid") String uid,
@@ -72,13 +72,13 @@ public interface ShopCartServiceFacade {
             @ApiParameter(required = false, name = "mainItemId", desc = "主商品itemId：搭配折扣的一组商品,此字段均设置为主商品的itemId") String mainItemId)
             throws ServiceException;
     
-    @DesignedErrorCode({ 15000100 })
+    @DesignedErrorCode({ ShopCartReturnCode._C_SHOPCART_ILLEGLE_ARGUMENT })
     @HttpApi(name = "shopcart.getCart", desc = "获取购物车信息", security = SecurityType.UserLogin, owner = "owner")
     ShopCart getCart(@ApiAutowired("_did") String did,
             @ApiAutowired("_uid") String uid, @ApiAutowired("_aid") String aid)
             throws ServiceException;
     
-    @DesignedErrorCode({ 15000100 })
+    @DesignedErrorCode({ ShopCartReturnCode._C_SHOPCART_ILLEGLE_ARGUMENT })
     @HttpApi(name = "shopcart.refreshCart", desc = "刷新购物车信息", security = SecurityType.UserLogin, owner = "owner")
     ShopCart refreshCart(@ApiAutowired("_did") String did,
             @ApiAutowired("_uid") String uid,

@@ -22,7 +22,7 @@ public interface InvoiceService {
      * @throws ServiceException
      */
     @HttpApi(name = "order.printInvoice", desc = "卖家打印发货单", security = SecurityType.UserLogin, owner = "bob")
-    @DesignedErrorCode({ 4000800, 4000100 })
+    @DesignedErrorCode({ OrderReturnCode._C_ORDER_STATUS_CANNOT_CANCEL, OrderReturnCode._C_ORDER_UNKNOW_ERROR })
     public List<String> printInvoice(@ApiAutowired("_uid") long userId, @ApiParameter(required = true, name = "orderIds", desc = "订单id") List<String> orderIds) throws ServiceException;
 
 }

@@ -39,7 +39,7 @@ public interface OrderCustomerApiServiceFacade {
      * @throws ServiceException
      */
     @HttpApi(name = "order.liulianCustomerSubmitOrder", desc = "所有系统下单可以使用此方法，调用时传入系统类型和系统特有的信息", security = SecurityType.UserLogin, owner = "bob")
-    @DesignedErrorCode({4000700, 4000200, 4000400, 4000500, 4000600, 4000100})
+    @DesignedErrorCode({OrderReturnCode._C_ORDER_AMOUNT_CHANGE, OrderReturnCode._C_ORDER_REC_ADDR_INEXISTENCE, OrderReturnCode._C_ORDER_PRODUCTS_INFO_CHANGE, OrderReturnCode._C_ORDER_STOCK_INSUFFICIENT, OrderReturnCode._C_ORDER_PRODUCT_OVER_LIMIT, OrderReturnCode._C_ORDER_UNKNOW_ERROR})
     public String submitOrder(   //
             @ApiAutowired("_uid") long userId, //
             @ApiAutowired("_aid") long appId, //
@@ -60,7 +60,7 @@ public interface OrderCustomerApiServiceFacade {
      * @throws ServiceException
      */
     @HttpApi(name = "order.liulianCustomerGetCustomOrderList", desc = "用户查询订单列表", security = SecurityType.UserLogin, owner = "bob")
-    @DesignedErrorCode({4000100})
+    @DesignedErrorCode({OrderReturnCode._C_ORDER_UNKNOW_ERROR})
     public LiulianCustomerOrderSearchResult getCustomOrderList( //
             @ApiAutowired("_uid") long userId, // 用户id
             @ApiParameter(required = true, name = "sysType", desc = "系统类型,如流连：LIULIAN") String sysType, //
@@ -78,7 +78,7 @@ public interface OrderCustomerApiServiceFacade {
      * @throws ServiceException
      */
     @HttpApi(name = "order.liulianCustomerCancelOrder", desc = "用户主动取消订单", security = SecurityType.UserLogin, owner = "bob")
-    @DesignedErrorCode({ 4000800, 4000100 })
+    @DesignedErrorCode({ OrderReturnCode._C_ORDER_STATUS_CANNOT_CANCEL, OrderReturnCode._C_ORDER_UNKNOW_ERROR })
     public boolean customCancelOrder(
             @ApiAutowired("_uid") long userId, //
             @ApiParameter(required = true, name = "orderId", desc = "订单id") String orderId, //
@@ -94,7 +94,7 @@ public interface OrderCustomerApiServiceFacade {
      * @throws ServiceException
      */
     @HttpApi(name = "order.liulianCustomerDeleteOrder", desc = "用户主动取消订单", security = SecurityType.UserLogin, owner = "bob")
-    @DesignedErrorCode({ 4000800, 4000100 })
+    @DesignedErrorCode({ OrderReturnCode._C_ORDER_STATUS_CANNOT_CANCEL, OrderReturnCode._C_ORDER_UNKNOW_ERROR })
     public boolean customDeleteOrder(
             @ApiAutowired("_uid") long userId, //
             @ApiParameter(required = true, name = "orderId", desc = "订单id") String orderId, //
@@ -109,7 +109,7 @@ public interface OrderCustomerApiServiceFacade {
      * @throws ServiceException
      */
     @HttpApi(name = "order.liulianCustomerConfirmReceive", desc = "用户确认收货", security = SecurityType.UserLogin, owner = "bob")
-    @DesignedErrorCode({4000900,4000100})
+    @DesignedErrorCode({OrderReturnCode._C_ORDER_STATUS_CANNOT_CONFIRM,OrderReturnCode._C_ORDER_UNKNOW_ERROR})
     public boolean confirmReceive(
             @ApiAutowired("_uid") long userId, //
             @ApiParameter(required = true, name = "subOrderId", desc = "子订单id") String subOrderId //
@@ -122,7 +122,7 @@ public interface OrderCustomerApiServiceFacade {
      * @return
      */
     @HttpApi(name = "order.liulianCustomerGetOrder", desc = "根据订单id获取订单详情", security = SecurityType.UserLogin, owner = "bob")
-    @DesignedErrorCode(4000100)
+    @DesignedErrorCode(OrderReturnCode._C_ORDER_UNKNOW_ERROR)
     public LiulianCustomerOrder getOrder( //
             @ApiAutowired("_uid") long userId, //
             @ApiParameter(required = true, name = "orderId", desc = "订单id") String orderId //

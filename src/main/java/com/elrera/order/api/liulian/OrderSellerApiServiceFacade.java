@@ -34,7 +34,7 @@ public interface OrderSellerApiServiceFacade {
      * @throws ServiceException
      */
     @HttpApi(name = "order.liulianSellerGetSellerOrderList", desc = "卖家查询订单列表", security = SecurityType.UserLogin, owner = "carol")
-    @DesignedErrorCode({4000100})
+    @DesignedErrorCode({OrderReturnCode._C_ORDER_UNKNOW_ERROR})
     public OrderSellerSearchResult getOrderList(@ApiAutowired("_uid") long userId,@ApiParameter(required = true, name = "sellerOrderQuery", desc = "根据订单状态查询订单信息")SellerOrderQuery sellerOrderQuery) throws ServiceException;
 
     /**
@@ -46,7 +46,7 @@ public interface OrderSellerApiServiceFacade {
      * @return
      */
     @HttpApi(name = "order.liulianSellerGetSellerWaitOperatorOrder", desc = "卖家查询指定状态的订单数量", security = SecurityType.UserLogin, owner = "carol")
-    @DesignedErrorCode({4000100})
+    @DesignedErrorCode({OrderReturnCode._C_ORDER_UNKNOW_ERROR})
     public OrderSellerWaitOperaterResult getSellerWaitOperatorOrder(@ApiAutowired("_uid") long userId,@ApiParameter(required = true, name = "sysType", desc = "系统类型,如流连：LIULIAN")String sysType);
     
     /**
@@ -58,7 +58,7 @@ public interface OrderSellerApiServiceFacade {
      * @throws ServiceException
      */
     @HttpApi(name = "order.liulianSellerSellerCancelOrder", desc = "卖家取消订单", security = SecurityType.UserLogin, owner = "bob")
-    @DesignedErrorCode({ 4000800, 4000100 })
+    @DesignedErrorCode({ OrderReturnCode._C_ORDER_STATUS_CANNOT_CANCEL, OrderReturnCode._C_ORDER_UNKNOW_ERROR })
     public boolean sellerCancelOrder(
             @ApiAutowired("_uid") long userId, //
             @ApiParameter(required = true, name = "orderId", desc = "订单id") String orderId, //
@@ -75,7 +75,7 @@ public interface OrderSellerApiServiceFacade {
      * @throws ServiceException
      */
     @HttpApi(name = "order.liulianSellerUpdateOrderPrice", desc = "卖家取消订单", security = SecurityType.UserLogin, owner = "bob")
-    @DesignedErrorCode({ 4000800, 4000100 })
+    @DesignedErrorCode({ OrderReturnCode._C_ORDER_STATUS_CANNOT_CANCEL, OrderReturnCode._C_ORDER_UNKNOW_ERROR })
     public boolean sellerUpdateOrderPrice(
             @ApiAutowired("_uid") long userId, //
             @ApiParameter(required = true, name = "orderId", desc = "订单id") String orderId, //
@@ -92,7 +92,7 @@ public interface OrderSellerApiServiceFacade {
      * @throws ServiceException
      */
     @HttpApi(name = "order.liulianSellerShipOrder", desc = "卖家确认发货", security = SecurityType.UserLogin, owner = "alice")
-    @DesignedErrorCode({ 4000100, 4001601 })
+    @DesignedErrorCode({ OrderReturnCode._C_ORDER_UNKNOW_ERROR, OrderReturnCode._C_LOGISTICSNO_DUPLICATE })
     public boolean orderShipping(//
             @ApiAutowired("_uid") long userId,//
             @ApiParameter(required = true, name = "request", desc = "确认发货的请求参数") OrderSellerShippedListRequest request//
@@ -106,7 +106,7 @@ public interface OrderSellerApiServiceFacade {
      * @throws ServiceException 
      */
     @HttpApi(name ="order.liulianSellerGetOrderDetail",desc = "卖家订单详情", security = SecurityType.UserLogin,owner = "alice")
-    @DesignedErrorCode({4000100})
+    @DesignedErrorCode({OrderReturnCode._C_ORDER_UNKNOW_ERROR})
     public LiuLianSellerOrderDetail sellerGetOrderDetail(@ApiAutowired("_uid") long userId, @ApiParameter(required = true, name = "orderId", desc = "订单id")String orderId) throws ServiceException;
     
     /**
@@ -115,7 +115,7 @@ public interface OrderSellerApiServiceFacade {
      * @return
      */
     @HttpApi(name = "order.getLineList", desc = "卖家确认发货获取物流线路列表", security = SecurityType.UserLogin, owner = "alice")
-    @DesignedErrorCode({ 4000100 })
+    @DesignedErrorCode({ OrderReturnCode._C_ORDER_UNKNOW_ERROR })
     public List<LineInfo> getLineList() throws ServiceException;
     
     /**
@@ -127,7 +127,7 @@ public interface OrderSellerApiServiceFacade {
      * @throws ServiceException
      */
     @HttpApi(name = "order.getRecommendLineList", desc = "卖家确认发货获取物流线路列表", security = SecurityType.UserLogin, owner = "alice")
-    @DesignedErrorCode({ 4000100 })
+    @DesignedErrorCode({ OrderReturnCode._C_ORDER_UNKNOW_ERROR })
     public List<LineInfo> getRecommendLineList(@ApiParameter(required = true, name = "wareHouserId", desc = "仓库id")long wareHouserId,@ApiParameter(required = true, name = "orderId", desc = "订单id")long orderId)throws ServiceException;
     
     
@@ -139,6 +139,6 @@ public interface OrderSellerApiServiceFacade {
      * @throws ServiceException
      */
     @HttpApi(name = "order.getRoutesByOrderId", desc = "卖家查看订单物流详情", security = SecurityType.UserLogin, owner = "alice")
-    @DesignedErrorCode({ 4000100 })
+    @DesignedErrorCode({ OrderReturnCode._C_ORDER_UNKNOW_ERROR })
     public List<OrderLogisticsRouteEntity> getRoutesByOrderId(@ApiAutowired("_uid") long userId, @ApiParameter(required = true, name = "orderId", desc = "订单id")long orderId)throws ServiceException;
 }

@@ -1,5 +1,7 @@
 package com.elrera.order.api.liulian;
 
+import com.elrera.order.exception.OrderReturnCode;
+
 import net.pocrd.annotation.ApiParameter;
 import net.pocrd.annotation.DesignedErrorCode;
 import net.pocrd.annotation.HttpApi;
@@ -19,7 +21,7 @@ public interface OrderSellerServiceFacade {
      * @throws ServiceException 
      */
     @HttpApi(name = "order.liulianSellerSettleOrder", desc = "订单分账", security = SecurityType.UserLogin, owner = "carol")
-    @DesignedErrorCode({ 4000100 })
+    @DesignedErrorCode({ OrderReturnCode._C_ORDER_UNKNOW_ERROR })
     public void settleOrder(
             @ApiParameter(required = true, name = "orderId", desc = "订单号") String orderId, //
             @ApiParameter(required = true, name = "payNo", desc = "银行流水号") String payNo//

@@ -1,5 +1,7 @@
 package com.elrera.order.api.liulian;
 
+import com.elrera.order.exception.OrderReturnCode;
+
 import net.pocrd.annotation.DesignedErrorCode;
 import net.pocrd.annotation.HttpApi;
 import net.pocrd.define.SecurityType;
@@ -16,7 +18,7 @@ public interface OrderTaxImportService {
      * @return
      */
     @HttpApi(name = "order.liulianImportTax", desc = "导入税费", security = SecurityType.UserLogin, owner = "carol")
-    @DesignedErrorCode({4000100})
+    @DesignedErrorCode({OrderReturnCode._C_ORDER_UNKNOW_ERROR})
     public boolean importTax(String orderJson, int type) throws ServiceException;
 
 }
