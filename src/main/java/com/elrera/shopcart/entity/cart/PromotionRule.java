@@ -28,13 +28,13 @@ public class PromotionRule implements Serializable, Cloneable {
 
     @Override
     public PromotionRule clone() throws CloneNotSupportedException {
-    	PromotionRule cloneUser = null;
+    	PromotionRule cloneRule = null;
 		try {
-			cloneUser = (PromotionRule) super.clone();
+			cloneRule = (PromotionRule) super.clone();
 		} catch (CloneNotSupportedException e) {
 			e.printStackTrace();
 		}
-        return cloneUser;
+        return cloneRule;
     }
 
 }
